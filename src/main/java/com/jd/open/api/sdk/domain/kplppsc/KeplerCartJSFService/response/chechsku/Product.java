@@ -1,5 +1,7 @@
 package com.jd.open.api.sdk.domain.kplppsc.KeplerCartJSFService.response.chechsku;
 
+import com.jd.open.api.sdk.domain.kplppsc.KeplerCartJSFService.response.modifyskunum.MainSku;
+
 import java.io.Serializable;
 
 import org.codehaus.jackson.annotate.JsonProperty;

@@ -1,5 +1,8 @@
 package com.jd.open.api.sdk.domain.kplppsc.KeplerCartJSFService.response.getcart;
 
+import com.jd.open.api.sdk.domain.kplppsc.KeplerCartJSFService.response.modifyskunum.Product;
+import com.jd.open.api.sdk.domain.kplppsc.KeplerCartJSFService.response.modifyskunum.Promotion;
+
 import java.io.Serializable;
 
 import org.codehaus.jackson.annotate.JsonProperty;

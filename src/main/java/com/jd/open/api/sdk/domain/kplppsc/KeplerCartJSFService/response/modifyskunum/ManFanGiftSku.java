@@ -1,0 +1,7 @@
+package com.jd.open.api.sdk.domain.kplppsc.KeplerCartJSFService.response.modifyskunum;
+
+/**
+ * A gift of a ManZengSuit.
+ */
+public class ManFanGiftSku extends Sku {
+}
