@@ -2,6 +2,7 @@ package com.jd.open.api.sdk.internal.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.jd.open.api.sdk.domain.kplppsc.AftermarketExtendExpService.response.afsprocess.AfsServiceProcessInfo;
 import com.jd.open.api.sdk.domain.kplppsc.InvoiceExportService.response.getinvoiceinfo.GetinvoiceinfoResult;
@@ -82,6 +83,7 @@ public class JsonUtilTest {
 		String json = JsonUtil.toJson(order);
 		SubmitOrderVO read = JsonUtil.fromJson(json, SubmitOrderVO.class);
 
+		assertTrue(json, json.contains("{\"skuId\":3301,\"num\":1,\"price\":88.0}"));
 		assertEquals(json, JsonUtil.toJson(read));
 		assertEquals(2, read.getProductItemList().length);
 		assertEquals(3301L, read.getProductItemList()[1].getSkuId());
