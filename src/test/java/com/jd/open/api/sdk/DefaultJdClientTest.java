@@ -35,6 +35,7 @@ import gateway.GatewayStub;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -258,5 +259,19 @@ public class DefaultJdClientTest {
 		String body = request.getAppJsonParams();
 
 		assertTrue(body, body.startsWith("{\"interfaceName\":\"VscService\",\"methodName\":\"preview\",\"param\":{"));
+	}
+
+	@Test
+	public void timestampIsTheGregorianTimeUnderAThaiDefaultLocale() throws Exception {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(new Locale("th", "TH"));
+		try {
+			String timestamp = new KplOpenWfpVscPreviewRequest().getTimestamp();
+
+			long sent = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(timestamp).getTime();
+			assertTrue(timestamp, Math.abs(sent - System.currentTimeMillis()) < 60000);
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 }

@@ -2,6 +2,7 @@ package com.jd.open.api.sdk.internal.util;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 import org.codehaus.jackson.map.ObjectMapper;
 
@@ -14,7 +15,7 @@ public final class JsonUtil {
 	private static final ObjectMapper MAPPER = new ObjectMapper();
 
 	static {
-		MAPPER.setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+		MAPPER.setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT));
 	}
 
 	private JsonUtil() {
