@@ -42,7 +42,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The seven gateway jobs, sent by the client to the stand-in gateway, and the rules they rest on.
+ * The seven gateway APIs, called through the client against the stand-in gateway, and the signing,
+ * error and body-order rules they depend on.
  */
 public class DefaultJdClientTest {
 
